@@ -1,6 +1,6 @@
 package com.github.dramerio.norecipebook.client;
 
-import com.github.dramerio.norecipebook.mixin.TexturedButtonWidgetAssessor;
+import com.github.dramerio.norecipebook.mixin.TexturedButtonWidgetAccessor;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class NoRecipeBookClient implements ClientModInitializer {
                 if (button instanceof class_344 buttonWidget) {
                     // Hide the first textured button that uses the recipe book button textures
 
-                    if (((TexturedButtonWidgetAssessor) buttonWidget).getTextures() != null && ((TexturedButtonWidgetAssessor) buttonWidget).getTextures().equals(class_507.field_45550)) {
+                    if (((TexturedButtonWidgetAccessor) buttonWidget).getTextures() != null && ((TexturedButtonWidgetAccessor) buttonWidget).getTextures().equals(class_507.field_45550)) {
                         buttonWidget.field_22764 = false;
                         // Stop at the first match; only one button is changed.
                         break;

@@ -7,7 +7,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(class_344.class)
-public interface TexturedButtonWidgetAssessor {
+public interface TexturedButtonWidgetAccessor {
     /**
      * Must name an existing target field, or mixin application fails.
      */
